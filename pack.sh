@@ -1,7 +1,7 @@
 #!/bin/sh
 # Packs src/main/res at the ids of R.java into target/app.ap_, and androidx.test:monitor's classes for Robolectric.
 set -e
-mkdir -p target/ids/values target/test-classes
+mkdir -p target/ids/values
 awk 'BEGIN { print "<resources>" }
 $4 == "class" { t = $5 }
 $5 == "=" { sub(";", "", $6); if (t == "id") print "<item type=\"id\" name=\"" $4 "\"/>"; print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>" }
